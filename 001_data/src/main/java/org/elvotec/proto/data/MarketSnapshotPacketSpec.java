@@ -29,7 +29,7 @@ public final class MarketSnapshotPacketSpec {
 		java.lang.String[] descriptorData = { "\n\036MarketSnapshotPacketSpec.proto\022\027org.open"
 				+ "feed.proto.data\032\032MarketPacketTypeSpec.proto\032" + "\037MarketSnapshotMessageSpec.proto\"\321\001\n\024Mark"
 				+ "etSnapshotPacket\022\017\n\007channel\030\001 \001(\021\022\020\n\bsequ" + "ence\030\002 \001(\022\022\021\n\ttimeStamp\030\003 \001(\022\022B\n\004type\030\004 "
-				+ "\001(\0162#.org.elvotec.proto.data.PacketType:" + "\017MARKET_SNAPSHOT\022?\n\007message\030\005 \003(\0132..org.o"
+				+ "\001(\0162#.org.openfeed.proto.data.PacketType:" + "\017MARKET_SNAPSHOT\022?\n\007message\030\005 \003(\0132..org.o"
 				+ "penfeed.proto.data.MarketSnapshotMessageB" + "\007H\001P\001\240\001\001", };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(

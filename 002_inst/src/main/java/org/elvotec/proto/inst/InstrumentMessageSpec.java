@@ -23,7 +23,7 @@ public final class InstrumentMessageSpec {
                         "finition\u0012\u0010\n\bmarketId\u0018\u0001 \u0001(\u0012\u0012?\n\u000einstru" +
                         "mentType\u0018\u0002 \u0001(\u000e2\'.org.openfeed.proto.ins" +
                         "t.InstrumentType\u0012=\n\rbookLiquidity\u0018\u0003 \u0001(\u000e" +
-                        "2&.org.elvotec.proto.inst.BookLiquidit" +
+                        "2&.org.openfeed.proto.inst.BookLiquidit" +
                         "y\u0012=\n\rbookStructure\u0018\u0004 \u0001(\u000e2&.org.openfeed." +
                         "proto.inst.BookStructure\u0012\u0011\n\tbookDepth\u0018\u0005 " +
                         "\u0001(\u0011\u0012\u0010\n\bvendorId\u0018\u0006 \u0001(\t\u0012\u000e\n\u0006symbol\u0018" +
@@ -31,7 +31,7 @@ public final class InstrumentMessageSpec {
                         "\u0018\t \u0001(\t\u0012\u0014\n\fcurrencyCode\u0018\n \u0001(\t\u0012\u0014\n\fe" +
                         "xchangeCode\u0018\u000b \u0001(\t\u0012\u0017\n\u000fmarketGroupCode\u0018" +
                         "\f \u0001(\t\u0012?\n\u0015minimumPriceIncrement\u0018\r \u0001(\u000b2" +
-                        " .org.elvotec.proto.inst.Decimal\u0012<" +
+                        " .org.openfeed.proto.inst.Decimal\u0012<" +
                         "\n\u0012contractPointValue\u0018\u000e \u0001(\u000b2 .org" +
                         ".openfeed.proto.inst.Decimal\u0012\u0013\n\u000b" +
                         "displayBase\u0018\u0010 \u0001(\u0011\u0012\u0017\n\u000fdisplayExpon" +
@@ -50,12 +50,12 @@ public final class InstrumentMessageSpec {
                         ".proto.inst.SpreadLeg\u00121\n\u0007symbols\u0018\u00e9" +
                         "\u0007 \u0003(\u000b2\u001f.org.openfeed.proto.inst.Sym" +
                         "bol\u00127\n\foptionStrike\u0018\u00d2\u000f \u0001(\u000b2" +
-                        " .org.elvotec.proto.inst.Decimal\u00128\n" +
+                        " .org.openfeed.proto.inst.Decimal\u00128\n" +
                         "\noptionType\u0018\u00ba\u0017 \u0001(\u000e2#.org.openfeed." +
                         "proto.inst.OptionType\u0012:\n\u000boptionSt" +
                         "yle\u0018\u00a2\u001f \u0001(\u000e2$.org.openfeed.proto.inst." +
                         "OptionStyle\u00128\n\nspreadType\u0018\u00d0\u000f \u0001(\u000e" +
-                        "2#.org.elvotec.proto.inst.SpreadTypeB\u0007" +
+                        "2#.org.openfeed.proto.inst.SpreadTypeB\u0007" +
                         "H\u0001P\u0001\u00a0\u0001\u0001" +
                 "",
         };

@@ -24,7 +24,7 @@ public final class InstrumentPacketSpec {
                         "d.proto.inst\032\033InstrumentMessageSpec.proto" +
                         "\"\312\001\n\020InstrumentPacket\022\017\n\007channel\030\001 \001(\021\022\020\n\010" +
                         "sequence\030\002 \001(\022\022\021\n\ttimeStamp\030\003 \001(\022\022=\n\004typ" +
-                        "e\030\004 \001(\0162#.org.elvotec.proto.inst.Packet" +
+                        "e\030\004 \001(\0162#.org.openfeed.proto.inst.Packet" +
                         "Type:\nINSTRUMENT\022A\n\ndefinition\030\005 \003(\0132-.o" +
                         "rg.openfeed.proto.inst.InstrumentDefinit" +
                         "ion*)\n\nPacketType\022\013\n\007UNKNOWN\020\000\022\016\n\nINSTRUM" +
