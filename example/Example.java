@@ -86,9 +86,9 @@ public class Example {
 
 	static String text(Object value) {
 		if (value instanceof Collection) {
-			StringBuilder list = new StringBuilder();
+			StringBuilder list = new StringBuilder("[");
 			for (Object item : (Collection<?>) value) {
-				list.append(list.length() == 0 ? "[" : ", ").append(text(item));
+				list.append(list.length() == 1 ? "" : ", ").append(text(item));
 			}
 			return list.append("]").toString();
 		}
