@@ -322,24 +322,24 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
     int hash = 41;
     hash = 19 * hash + getDescriptorForType().hashCode();
     if (hasChannel()) {
-      hash = 37 * hash + 1;
+      hash = 37 * hash + CHANNEL_FIELD_NUMBER;
       hash = 53 * hash + getChannel();
     }
     if (hasSequence()) {
-      hash = 37 * hash + 2;
+      hash = 37 * hash + SEQUENCE_FIELD_NUMBER;
       hash = 53 * hash + hashLong(getSequence());
     }
     if (hasTimeStamp()) {
-      hash = 37 * hash + 3;
+      hash = 37 * hash + TIMESTAMP_FIELD_NUMBER;
       hash = 53 * hash + hashLong(getTimeStamp());
     }
     if (hasType()) {
-      hash = 37 * hash + 4;
+      hash = 37 * hash + TYPE_FIELD_NUMBER;
       hash = 53 * hash + hashEnum(getType());
     }
     // An empty list adds nothing, which matches equals, where two empty lists compare equal.
     if (getMessageCount() > 0) {
-      hash = 37 * hash + 5;
+      hash = 37 * hash + MESSAGE_FIELD_NUMBER;
       hash = 53 * hash + getMessageList().hashCode();
     }
     hash = 29 * hash + getUnknownFields().hashCode();
