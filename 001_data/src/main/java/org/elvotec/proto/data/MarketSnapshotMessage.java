@@ -30,7 +30,7 @@ public final class MarketSnapshotMessage extends GeneratedMessage implements Mar
     private final UnknownFieldSet unknownFields;
 
     private MarketSnapshotMessage(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
@@ -556,43 +556,43 @@ public final class MarketSnapshotMessage extends GeneratedMessage implements Mar
 
 
     public static MarketSnapshotMessage parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MarketSnapshotMessage parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MarketSnapshotMessage parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MarketSnapshotMessage parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MarketSnapshotMessage parseFrom(final InputStream input) throws IOException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static MarketSnapshotMessage parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static MarketSnapshotMessage parseDelimitedFrom(final InputStream input) throws IOException {
-        return (MarketSnapshotMessage) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static MarketSnapshotMessage parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MarketSnapshotMessage) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static MarketSnapshotMessage parseFrom(final CodedInputStream input) throws IOException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static MarketSnapshotMessage parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MarketSnapshotMessage) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -870,7 +870,7 @@ public final class MarketSnapshotMessage extends GeneratedMessage implements Mar
         public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             MarketSnapshotMessage parsedMessage = null;
             try {
-                parsedMessage = (MarketSnapshotMessage) MarketSnapshotMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = MarketSnapshotMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (MarketSnapshotMessage) e.getUnfinishedMessage();
                 throw e;

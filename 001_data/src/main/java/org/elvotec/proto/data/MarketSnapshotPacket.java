@@ -348,34 +348,34 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
   }
   
   public static MarketSnapshotPacket parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static MarketSnapshotPacket parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static MarketSnapshotPacket parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static MarketSnapshotPacket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static MarketSnapshotPacket parseFrom(InputStream input) throws IOException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static MarketSnapshotPacket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static MarketSnapshotPacket parseDelimitedFrom(InputStream input) throws IOException {
-    return (MarketSnapshotPacket)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static MarketSnapshotPacket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarketSnapshotPacket)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static MarketSnapshotPacket parseFrom(CodedInputStream input) throws IOException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static MarketSnapshotPacket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarketSnapshotPacket)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
@@ -575,7 +575,7 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       MarketSnapshotPacket parsedMessage = null;
       try {
-        parsedMessage = (MarketSnapshotPacket)MarketSnapshotPacket.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = MarketSnapshotPacket.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Content parsed before the failure is still merged by the finally block, then the
         // exception propagates.
