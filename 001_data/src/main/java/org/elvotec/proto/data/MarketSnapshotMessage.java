@@ -103,7 +103,7 @@ public final class MarketSnapshotMessage extends GeneratedMessage implements Mar
 
                         // The first entry swaps the shared empty list for a private ArrayList.
                         // Later entries reuse that list.
-                        if((mutableBitField0 & 0x00000020) != 32) {
+                        if((mutableBitField0 & 0x00000020) != 0x00000020) {
                             this.entry_ = new ArrayList<MarketEntry>();
                             mutableBitField0 |= 0x00000020;
                         }
@@ -154,7 +154,7 @@ public final class MarketSnapshotMessage extends GeneratedMessage implements Mar
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            if ((mutableBitField0 & 0x00000020) == 32) {
+            if ((mutableBitField0 & 0x00000020) == 0x00000020) {
                 this.entry_ = Collections.unmodifiableList(this.entry_);
             }
             this.unknownFields = unknownFields.build();
@@ -1005,7 +1005,7 @@ public final class MarketSnapshotMessage extends GeneratedMessage implements Mar
          * before the first change. After that, bit 0x20 lets later edits skip the copy.
          */
         private void ensureEntryIsMutable() {
-            if ((bitField0_ & 0x00000020) != 32) {
+            if ((bitField0_ & 0x00000020) != 0x00000020) {
                 this.entry_ = new ArrayList<MarketEntry>(entry_);
                 bitField0_ |= 0x00000020;
             }

@@ -103,9 +103,9 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
             // Bit 0x10 of mutable_bitField0_ records that message_ was swapped for a fresh
             // ArrayList during this parse. initFields leaves it as the shared immutable empty
             // list, so the first element must allocate; later elements reuse that list.
-            if ((mutable_bitField0_ & 0x10) != 16) {
+            if ((mutable_bitField0_ & 0x10) != 0x10) {
               this.message_ = new ArrayList<MarketSnapshotMessage>();
-              mutable_bitField0_ |= 16;
+              mutable_bitField0_ |= 0x10;
             }
             this.message_.add(input.readMessage(MarketSnapshotMessage.PARSER, extensionRegistry));
             break;
@@ -129,7 +129,7 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
     } finally {
       // Runs even when parsing fails, so the unfinished message attached to the exception still
       // has a read-only list and the unknown fields read so far.
-      if ((mutable_bitField0_ & 0x10) == 16) {
+      if ((mutable_bitField0_ & 0x10) == 0x10) {
         this.message_ = Collections.unmodifiableList(this.message_);
       }
       this.unknownFields = unknownFields.build();
@@ -499,7 +499,7 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
       // The list handed to the result is wrapped read-only, and the owned bit is cleared. The next
       // builder mutation then copies first instead of altering the built message.
       if (this.messageBuilder_ == null) {
-        if ((this.bitField0_ & 0x10) == 16) {
+        if ((this.bitField0_ & 0x10) == 0x10) {
           this.message_ = Collections.unmodifiableList(this.message_);
           this.bitField0_ &= 0xFFFFFFEF;
         } 
@@ -686,9 +686,9 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
      * private ArrayList.
      */
     private void ensureMessageIsMutable() {
-      if ((this.bitField0_ & 0x10) != 16) {
+      if ((this.bitField0_ & 0x10) != 0x10) {
         this.message_ = new ArrayList<MarketSnapshotMessage>(this.message_);
-        this.bitField0_ |= 16;
+        this.bitField0_ |= 0x10;
       } 
     }
     
@@ -860,7 +860,7 @@ public final  class MarketSnapshotPacket extends GeneratedMessage implements Mar
       if (this.messageBuilder_ == null) {
         // The field builder takes over the list and is told whether this builder owns it. message_
         // becomes null, so from here every list access must go through messageBuilder_.
-        this.messageBuilder_ = new RepeatedFieldBuilder<MarketSnapshotMessage, MarketSnapshotMessage.Builder, MarketSnapshotMessageOrBuilder>(this.message_, ((this.bitField0_ & 0x10) == 16), getParentForChildren(), isClean());
+        this.messageBuilder_ = new RepeatedFieldBuilder<MarketSnapshotMessage, MarketSnapshotMessage.Builder, MarketSnapshotMessageOrBuilder>(this.message_, ((this.bitField0_ & 0x10) == 0x10), getParentForChildren(), isClean());
         this.message_ = null;
       } 
       return this.messageBuilder_;
